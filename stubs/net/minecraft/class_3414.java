@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's sound event.
+package net.minecraft;
+
+public class class_3414 {}
